@@ -1,0 +1,20 @@
+package com.brinonor.CLearningApp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+//THIS FILE DISPLAYS ACTIVITY OF PROGRAM 3
+public class Program1_3 extends AppCompatActivity {
+
+    WebView wv;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_program1_3);
+
+        wv=(WebView)findViewById(R.id.web1_1);
+        wv.loadUrl("file:///android_asset/pr1_3.html");
+    }
+}

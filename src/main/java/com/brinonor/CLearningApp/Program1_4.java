@@ -1,0 +1,21 @@
+package com.brinonor.CLearningApp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+//THIS FILE DISPLAYS ACTIVITY OF PROGRAM 4
+public class Program1_4 extends AppCompatActivity {
+
+    WebView wv;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_program1_4);
+
+        // Lookup must follow setContentView, or it returns null and loadUrl throws.
+        wv=(WebView)findViewById(R.id.web1_1);
+        wv.loadUrl("file:///android_asset/pr1_4.html");
+    }
+}

@@ -1,0 +1,20 @@
+package com.brinonor.CLearningApp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Program7_6 extends AppCompatActivity {
+    WebView wv;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_program7_6);
+
+        // findViewById returns null if activity_program7_6 lacks id web1_1, and loadUrl would then
+        // throw.
+        wv =(WebView)findViewById(R.id.web1_1);
+        wv.loadUrl("file:///android_asset/pr7_6.html");
+    }
+}

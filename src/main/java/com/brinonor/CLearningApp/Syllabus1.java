@@ -1,0 +1,50 @@
+package com.brinonor.CLearningApp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class Syllabus1 extends AppCompatActivity {
+    TextView pr,th;
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_syllabus1);
+
+
+        // Runs on every onCreate, before the banner request; the layout must also hold an AdView
+        // with id adView, or loadAd throws.
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        th=(TextView)findViewById(R.id.th);
+        pr=(TextView)findViewById(R.id.pr);
+
+        // Chapter1 and Program1 must be declared in the manifest, or startActivity throws
+        // ActivityNotFoundException.
+        th.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(Syllabus1.this,Chapter1.class);
+                startActivity(i);
+            }
+        });
+        pr.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(Syllabus1.this,Program1.class);
+                startActivity(i);
+            }
+        });
+    }
+}

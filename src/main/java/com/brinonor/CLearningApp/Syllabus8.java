@@ -1,0 +1,20 @@
+package com.brinonor.CLearningApp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Syllabus8 extends AppCompatActivity {
+    WebView wv;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_syllabus8);
+
+        // findViewById returns null if activity_syllabus8 lacks id web1_1, and loadUrl would then
+        // throw.
+        wv=(WebView)findViewById(R.id.web1_1);
+        wv.loadUrl("file:///android_asset/chap8.html");
+    }
+}
