@@ -1,0 +1,18 @@
+package com.brinonor.CLearningApp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Activity5_1 extends AppCompatActivity {
+    WebView wv;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_activity5_1);
+
+        wv=(WebView)findViewById(R.id.web1_1);
+        wv.loadUrl("file:///android_asset/chap5_1.html");
+    }
+}

@@ -1,0 +1,18 @@
+package com.brinonor.CLearningApp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Program4 extends AppCompatActivity {
+    WebView wv;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_program4);
+
+        wv=(WebView)findViewById(R.id.web1_1);
+        wv.loadUrl("file:///android_asset/pr4.html");
+    }
+}
