@@ -9,7 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
 
-    TextView syllabus1,syllabus2,syllabus3,syllabus4,syllabus5,syllabus6,syllabus7,syllabus8,syllabus9,syllabus10,yr18,yr19,yr20,paper2,paper3,paper4;
+    TextView syllabus1,syllabus2,syllabus3,syllabus4,syllabus5,syllabus6,syllabus7,syllabus8,syllabus9,syllabus10,
+            yr18,yr19,yr20,paper2,paper3,paper4;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
