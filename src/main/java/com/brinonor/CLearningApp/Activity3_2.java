@@ -12,7 +12,7 @@ public class Activity3_2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity3_2);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap3_2.html");
     }
 }

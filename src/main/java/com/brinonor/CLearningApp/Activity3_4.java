@@ -12,7 +12,7 @@ public class Activity3_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity3_4);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap3_4.html");
     }
 }

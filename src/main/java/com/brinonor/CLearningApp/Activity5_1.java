@@ -12,7 +12,7 @@ public class Activity5_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity5_1);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap5_1.html");
     }
 }

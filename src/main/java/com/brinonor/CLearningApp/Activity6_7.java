@@ -16,7 +16,7 @@ public class Activity6_7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity6_7);
         // Must follow setContentView, or web1_1 is not found and loadUrl throws.
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap6_7.html");
     }
 }

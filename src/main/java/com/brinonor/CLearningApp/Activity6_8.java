@@ -15,7 +15,7 @@ public class Activity6_8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity6_8);
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap6_8.html");
     }
 }

@@ -17,7 +17,7 @@ public class Activity6_9 extends AppCompatActivity {
         setContentView(R.layout.activity_activity6_9);
         // Runs after setContentView because findViewById only searches the layout that is already
         // set.
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap6_9.html");
     }
 }

@@ -15,7 +15,7 @@ public class Activity7_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity7_1);
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // The asset name follows chapN_M, so this class must load chap7_1.html.
         wv.loadUrl("file:///android_asset/chap7_1.html");
     }

@@ -15,8 +15,8 @@ public class Activity7_10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity7_10);
-        // Layout activity_activity7_10 must contain a WebView with id web1_1, or this cast fails.
-        wv=(WebView) findViewById(R.id.web1_1);
+        // Layout activity_activity7_10 must contain a WebView with id web1_1, or this lookup fails.
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap7_10.html");
     }
 }

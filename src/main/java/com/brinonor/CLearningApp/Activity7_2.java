@@ -17,7 +17,7 @@ public class Activity7_2 extends AppCompatActivity {
         setContentView(R.layout.activity_activity7_2);
         // Must come after setContentView; before it, findViewById returns null and loadUrl would
         // throw.
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap7_2.html");
     }
 }

@@ -15,7 +15,7 @@ public class Activity7_3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity7_3);
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // Asset paths are case-sensitive, so chap7_3.html must match this name exactly.
         wv.loadUrl("file:///android_asset/chap7_3.html");
     }

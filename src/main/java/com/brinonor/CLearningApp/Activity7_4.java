@@ -16,7 +16,7 @@ public class Activity7_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity7_4);
         // The id is web1_1 in every topic layout, not a per-topic id.
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap7_4.html");
     }
 }

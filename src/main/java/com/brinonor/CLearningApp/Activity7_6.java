@@ -16,7 +16,7 @@ public class Activity7_6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity7_6);
         // setContentView must run first, or this lookup finds nothing and loadUrl throws.
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap7_6.html");
     }
 }

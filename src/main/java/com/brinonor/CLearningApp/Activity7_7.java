@@ -15,7 +15,7 @@ public class Activity7_7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity7_7);
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // If the asset is missing, the WebView shows an error page rather than throwing.
         wv.loadUrl("file:///android_asset/chap7_7.html");
     }

@@ -16,7 +16,7 @@ public class Activity7_8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity7_8);
         // Works only after setContentView; a layout without web1_1 makes loadUrl throw.
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap7_8.html");
     }
 }

@@ -15,7 +15,7 @@ public class Activity7_9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity7_9);
-        wv=(WebView) findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // The name follows chapN_M, matching Activity7_9 and the ch7_9 view in Chapter7.
         wv.loadUrl("file:///android_asset/chap7_9.html");
     }

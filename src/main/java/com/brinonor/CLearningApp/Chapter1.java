@@ -12,7 +12,7 @@ public class Chapter1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter1);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap1.html");
     }
 }

@@ -12,7 +12,7 @@ public class Chapter2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter2);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap2.html");
     }
 }

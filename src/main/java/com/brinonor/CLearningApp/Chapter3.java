@@ -24,7 +24,7 @@ public class Chapter3 extends AppCompatActivity {
 
         //This part calls chapter 3 topic 1
 
-        ch3_1=(TextView)findViewById(R.id.ch3_1);
+        ch3_1=findViewById(R.id.ch3_1);
         ch3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class Chapter3 extends AppCompatActivity {
         });
 
         //This part calls chapter 3 topic 2
-        ch3_2=(TextView)findViewById(R.id.ch3_2);
+        ch3_2=findViewById(R.id.ch3_2);
         ch3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class Chapter3 extends AppCompatActivity {
         });
 
         //This part calls chapter 3 topic 3
-        ch3_3=(TextView)findViewById(R.id.ch3_3);
+        ch3_3=findViewById(R.id.ch3_3);
         ch3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class Chapter3 extends AppCompatActivity {
         });
 
         //This part calls chapter 3 topic 4
-        ch3_4=(TextView)findViewById(R.id.ch3_4);
+        ch3_4=findViewById(R.id.ch3_4);
         ch3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

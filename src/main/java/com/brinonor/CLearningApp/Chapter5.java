@@ -21,7 +21,7 @@ public class Chapter5 extends AppCompatActivity {
         setContentView(R.layout.activity_chapter5);
 
 
-        ch5_1=(TextView)findViewById(R.id.ch5_1);
+        ch5_1=findViewById(R.id.ch5_1);
         ch5_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class Chapter5 extends AppCompatActivity {
             }
         });
 
-        ch5_2=(TextView)findViewById(R.id.ch5_2);
+        ch5_2=findViewById(R.id.ch5_2);
         ch5_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class Chapter5 extends AppCompatActivity {
             }
         });
 
-        ch5_3=(TextView)findViewById(R.id.ch5_3);
+        ch5_3=findViewById(R.id.ch5_3);
         ch5_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

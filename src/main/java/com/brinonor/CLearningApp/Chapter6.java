@@ -15,7 +15,7 @@ public class Chapter6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter6);
 
-        ch6_7=(TextView)findViewById(R.id.ch6_7);
+        ch6_7=findViewById(R.id.ch6_7);
         ch6_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -24,7 +24,7 @@ public class Chapter6 extends AppCompatActivity {
             }
         });
 
-        ch6_8=(TextView)findViewById(R.id.ch6_8);
+        ch6_8=findViewById(R.id.ch6_8);
         ch6_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class Chapter6 extends AppCompatActivity {
             }
         });
 
-        ch6_9=(TextView)findViewById(R.id.ch6_9);
+        ch6_9=findViewById(R.id.ch6_9);
         ch6_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -26,7 +26,7 @@ public class Chapter7 extends AppCompatActivity {
 
         //This part calls 1st topic
 
-        ch7_1=(TextView)findViewById(R.id.ch7_1);
+        ch7_1=findViewById(R.id.ch7_1);
         // Each listener is an anonymous class that holds a reference to this activity for as long
         // as the view keeps it.
         ch7_1.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 2nd topic
-        ch7_2=(TextView)findViewById(R.id.ch7_2);
+        ch7_2=findViewById(R.id.ch7_2);
         ch7_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 3rd topic
-        ch7_3=(TextView)findViewById(R.id.ch7_3);
+        ch7_3=findViewById(R.id.ch7_3);
         ch7_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 4th topic
-        ch7_4=(TextView)findViewById(R.id.ch7_4);
+        ch7_4=findViewById(R.id.ch7_4);
         ch7_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 5th topic
-        ch7_5=(TextView)findViewById(R.id.ch7_5);
+        ch7_5=findViewById(R.id.ch7_5);
         ch7_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 6th topic
-        ch7_6=(TextView)findViewById(R.id.ch7_6);
+        ch7_6=findViewById(R.id.ch7_6);
         ch7_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 7th topic
-        ch7_7=(TextView)findViewById(R.id.ch7_7);
+        ch7_7=findViewById(R.id.ch7_7);
         ch7_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 8th topic
-        ch7_8=(TextView)findViewById(R.id.ch7_8);
+        ch7_8=findViewById(R.id.ch7_8);
         ch7_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 9th topic
-        ch7_9=(TextView)findViewById(R.id.ch7_9);
+        ch7_9=findViewById(R.id.ch7_9);
         ch7_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class Chapter7 extends AppCompatActivity {
         });
 
         //This part calls 10th topic
-        ch7_10=(TextView)findViewById(R.id.ch7_10);
+        ch7_10=findViewById(R.id.ch7_10);
         ch7_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

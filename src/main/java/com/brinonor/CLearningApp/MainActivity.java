@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        syllabus1=(TextView)findViewById(R.id.syllabus1);
+        syllabus1=findViewById(R.id.syllabus1);
         syllabus1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus2=(TextView)findViewById(R.id.syllabus2);
+        syllabus2=findViewById(R.id.syllabus2);
         syllabus2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus3=(TextView)findViewById(R.id.syllabus3);
+        syllabus3=findViewById(R.id.syllabus3);
         syllabus3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus4=(TextView)findViewById(R.id.syllabus4);
+        syllabus4=findViewById(R.id.syllabus4);
         syllabus4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus5=(TextView)findViewById(R.id.syllabus5);
+        syllabus5=findViewById(R.id.syllabus5);
         syllabus5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus6=(TextView)findViewById(R.id.syllabus6);
+        syllabus6=findViewById(R.id.syllabus6);
         syllabus6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus7=(TextView)findViewById(R.id.syllabus7);
+        syllabus7=findViewById(R.id.syllabus7);
         syllabus7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus8=(TextView)findViewById(R.id.syllabus8);
+        syllabus8=findViewById(R.id.syllabus8);
         syllabus8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus9=(TextView)findViewById(R.id.syllabus9);
+        syllabus9=findViewById(R.id.syllabus9);
         syllabus9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        syllabus10=(TextView)findViewById(R.id.syllabus10);
+        syllabus10=findViewById(R.id.syllabus10);
         syllabus10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        yr18=(TextView)findViewById(R.id.yr18);
+        yr18=findViewById(R.id.yr18);
         yr18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        yr19=(TextView)findViewById(R.id.yr19);
+        yr19=findViewById(R.id.yr19);
         yr19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        yr20=(TextView)findViewById(R.id.yr20);
+        yr20=findViewById(R.id.yr20);
         yr20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        paper2=(TextView)findViewById(R.id.paper2);
+        paper2=findViewById(R.id.paper2);
         paper2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        paper3=(TextView)findViewById(R.id.paper3);
+        paper3=findViewById(R.id.paper3);
         paper3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        paper4=(TextView)findViewById(R.id.paper4);
+        paper4=findViewById(R.id.paper4);
         paper4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -15,7 +15,7 @@ public class Program1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program1);
 
-        pr1_1=(TextView)findViewById(R.id.pr1_1);
+        pr1_1=findViewById(R.id.pr1_1);
         pr1_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -24,7 +24,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_2=(TextView)findViewById(R.id.pr1_2);
+        pr1_2=findViewById(R.id.pr1_2);
         pr1_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_3=(TextView)findViewById(R.id.pr1_3);
+        pr1_3=findViewById(R.id.pr1_3);
         pr1_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_4=(TextView)findViewById(R.id.pr1_4);
+        pr1_4=findViewById(R.id.pr1_4);
         pr1_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_5=(TextView)findViewById(R.id.pr1_5);
+        pr1_5=findViewById(R.id.pr1_5);
         pr1_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_6=(TextView)findViewById(R.id.pr1_6);
+        pr1_6=findViewById(R.id.pr1_6);
         pr1_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_7=(TextView)findViewById(R.id.pr1_7);
+        pr1_7=findViewById(R.id.pr1_7);
         pr1_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_8=(TextView)findViewById(R.id.pr1_8);
+        pr1_8=findViewById(R.id.pr1_8);
         pr1_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_9=(TextView)findViewById(R.id.pr1_9);
+        pr1_9=findViewById(R.id.pr1_9);
         pr1_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class Program1 extends AppCompatActivity {
             }
         });
 
-        pr1_10=(TextView)findViewById(R.id.pr1_10);
+        pr1_10=findViewById(R.id.pr1_10);
         pr1_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,7 +16,7 @@ public class Program1_1 extends AppCompatActivity {
 
         // Every program layout reuses the id web1_1, so this lookup works only after
         // setContentView above.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr1_1.html");
     }
 }

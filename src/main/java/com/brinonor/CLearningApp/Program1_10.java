@@ -14,7 +14,7 @@ public class Program1_10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program1_10);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // Asset names follow prN_M, so program 1_10 loads pr1_10.html from the app's assets
         // folder.
         wv.loadUrl("file:///android_asset/pr1_10.html");

@@ -15,7 +15,7 @@ public class Program1_2 extends AppCompatActivity {
         setContentView(R.layout.activity_program1_2);
 
         // The WebView id is web1_1 here too; setContentView must run before this lookup.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr1_2.html");
     }
 }

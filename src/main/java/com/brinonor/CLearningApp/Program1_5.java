@@ -14,7 +14,7 @@ public class Program1_5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program1_5);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // A missing pr1_5.html shows a WebView error page; it does not throw.
         wv.loadUrl("file:///android_asset/pr1_5.html");
     }

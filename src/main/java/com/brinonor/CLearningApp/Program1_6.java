@@ -15,7 +15,7 @@ public class Program1_6 extends AppCompatActivity {
         setContentView(R.layout.activity_program1_6);
 
         // The shared id web1_1 must exist in activity_program1_6, or loadUrl fails on null.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr1_6.html");
     }
 }

@@ -14,7 +14,7 @@ public class Program1_7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program1_7);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // Asset paths are case-sensitive, so the file must be named exactly pr1_7.html.
         wv.loadUrl("file:///android_asset/pr1_7.html");
     }

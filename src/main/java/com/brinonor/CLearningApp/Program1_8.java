@@ -15,7 +15,7 @@ public class Program1_8 extends AppCompatActivity {
         setContentView(R.layout.activity_program1_8);
 
         // Works only after setContentView; this layout must contain a WebView with id web1_1.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr1_8.html");
     }
 }

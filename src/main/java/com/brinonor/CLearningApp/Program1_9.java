@@ -14,7 +14,7 @@ public class Program1_9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program1_9);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // The name follows prN_M: chapter 1, program 9 loads pr1_9.html.
         wv.loadUrl("file:///android_asset/pr1_9.html");
     }

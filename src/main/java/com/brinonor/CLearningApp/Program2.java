@@ -15,7 +15,7 @@ public class Program2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program2);
 
-        pr2_1=(TextView)findViewById(R.id.pr2_1);
+        pr2_1=findViewById(R.id.pr2_1);
         pr2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -24,7 +24,7 @@ public class Program2 extends AppCompatActivity {
             }
         });
 
-        pr2_2=(TextView)findViewById(R.id.pr2_2);
+        pr2_2=findViewById(R.id.pr2_2);
         pr2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class Program2 extends AppCompatActivity {
             }
         });
 
-        pr2_3=(TextView)findViewById(R.id.pr2_3);
+        pr2_3=findViewById(R.id.pr2_3);
         pr2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class Program2 extends AppCompatActivity {
             }
         });
 
-        pr2_4=(TextView)findViewById(R.id.pr2_4);
+        pr2_4=findViewById(R.id.pr2_4);
         pr2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class Program2 extends AppCompatActivity {
             }
         });
 
-        pr2_10=(TextView)findViewById(R.id.pr2_10);
+        pr2_10=findViewById(R.id.pr2_10);
         pr2_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class Program2 extends AppCompatActivity {
             }
         });
 
-        pr2_11=(TextView)findViewById(R.id.pr2_11);
+        pr2_11=findViewById(R.id.pr2_11);
         pr2_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class Program2 extends AppCompatActivity {
             }
         });
 
-        pr2_12=(TextView)findViewById(R.id.pr2_12);
+        pr2_12=findViewById(R.id.pr2_12);
         pr2_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

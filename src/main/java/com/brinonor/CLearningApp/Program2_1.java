@@ -15,7 +15,7 @@ public class Program2_1 extends AppCompatActivity {
         setContentView(R.layout.activity_program2_1);
 
         // Chapter 2 layouts also use the id web1_1; this lookup needs setContentView first.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr2_1.html");
     }
 }

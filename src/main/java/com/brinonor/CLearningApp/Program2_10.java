@@ -16,7 +16,7 @@ public class Program2_10 extends AppCompatActivity {
 
         // Even for program 2_10 the WebView id stays web1_1, so lookups must come after
         // setContentView.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr2_10.html");
     }
 }

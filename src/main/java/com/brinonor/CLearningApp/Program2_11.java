@@ -14,7 +14,7 @@ public class Program2_11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program2_11);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // The two-digit program number must match the asset, so this loads pr2_11.html from the
         // app's assets folder.
         wv.loadUrl("file:///android_asset/pr2_11.html");

@@ -14,7 +14,7 @@ public class Program2_12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program2_12);
 
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         // A missing pr2_12.html shows a WebView error page; nothing throws and the activity stays
         // open.
         wv.loadUrl("file:///android_asset/pr2_12.html");

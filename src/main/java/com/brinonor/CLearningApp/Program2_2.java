@@ -15,7 +15,7 @@ public class Program2_2 extends AppCompatActivity {
         setContentView(R.layout.activity_program2_2);
 
         // Lookup must follow setContentView, or it returns null and loadUrl throws.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr2_2.html");
     }
 }

@@ -14,9 +14,9 @@ public class Program2_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program2_4);
 
-        // Layout activity_program2_4 must contain a WebView with id web1_1 for this cast to
+        // Layout activity_program2_4 must contain a WebView with id web1_1 for this lookup to
         // succeed.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr2_4.html");
     }
 }

@@ -15,7 +15,7 @@ public class Program6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program6);
 
-        pr6_5=(TextView)findViewById(R.id.pr6_5);
+        pr6_5=findViewById(R.id.pr6_5);
         pr6_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -24,7 +24,7 @@ public class Program6 extends AppCompatActivity {
             }
         });
 
-        pr6_6=(TextView)findViewById(R.id.pr6_6);
+        pr6_6=findViewById(R.id.pr6_6);
         pr6_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class Program6 extends AppCompatActivity {
             }
         });
 
-        pr6_7=(TextView)findViewById(R.id.pr6_7);
+        pr6_7=findViewById(R.id.pr6_7);
         pr6_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class Program6 extends AppCompatActivity {
             }
         });
 
-        pr6_8=(TextView)findViewById(R.id.pr6_8);
+        pr6_8=findViewById(R.id.pr6_8);
         pr6_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class Program6 extends AppCompatActivity {
             }
         });
 
-        pr6_9=(TextView)findViewById(R.id.pr6_9);
+        pr6_9=findViewById(R.id.pr6_9);
         pr6_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,7 @@ public class Program6_7 extends AppCompatActivity {
 
         // findViewById returns null if activity_program6_7 lacks id web1_1, and loadUrl would then
         // throw.
-        wv =(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr6_7.html");
     }
 }

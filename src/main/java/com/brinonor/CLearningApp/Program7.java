@@ -15,7 +15,7 @@ public class Program7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_program7);
 
-        pr7_1=(TextView)findViewById(R.id.pr7_1);
+        pr7_1=findViewById(R.id.pr7_1);
         pr7_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -24,7 +24,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_2=(TextView)findViewById(R.id.pr7_2);
+        pr7_2=findViewById(R.id.pr7_2);
         pr7_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_3=(TextView)findViewById(R.id.pr7_3);
+        pr7_3=findViewById(R.id.pr7_3);
         pr7_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_4=(TextView)findViewById(R.id.pr7_4);
+        pr7_4=findViewById(R.id.pr7_4);
         pr7_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_5=(TextView)findViewById(R.id.pr7_5);
+        pr7_5=findViewById(R.id.pr7_5);
         pr7_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_6=(TextView)findViewById(R.id.pr7_6);
+        pr7_6=findViewById(R.id.pr7_6);
         pr7_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_7=(TextView)findViewById(R.id.pr7_7);
+        pr7_7=findViewById(R.id.pr7_7);
         pr7_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_8=(TextView)findViewById(R.id.pr7_8);
+        pr7_8=findViewById(R.id.pr7_8);
         pr7_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_9=(TextView)findViewById(R.id.pr7_9);
+        pr7_9=findViewById(R.id.pr7_9);
         pr7_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class Program7 extends AppCompatActivity {
             }
         });
 
-        pr7_10=(TextView)findViewById(R.id.pr7_10);
+        pr7_10=findViewById(R.id.pr7_10);
         pr7_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,7 @@ public class Program7_2 extends AppCompatActivity {
 
         // findViewById returns null if activity_program7_2 lacks id web1_1, and loadUrl would then
         // throw.
-        wv =(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr7_2.html");
     }
 }

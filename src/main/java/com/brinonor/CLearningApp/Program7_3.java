@@ -14,7 +14,7 @@ public class Program7_3 extends AppCompatActivity {
 
         // findViewById returns null if activity_program7_3 lacks id web1_1, and loadUrl would then
         // throw.
-        wv =(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/pr7_3.html");
     }
 }

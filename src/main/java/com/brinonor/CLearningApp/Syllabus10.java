@@ -14,7 +14,7 @@ public class Syllabus10 extends AppCompatActivity {
 
         // findViewById returns null if activity_syllabus10 lacks id web1_1, and loadUrl would then
         // throw.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap10.html");
 
     }

@@ -27,8 +27,8 @@ public class Syllabus5 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        th=(TextView)findViewById(R.id.th);
-        pr=(TextView)findViewById(R.id.pr);
+        th=findViewById(R.id.th);
+        pr=findViewById(R.id.pr);
         // Chapter5 and Program5 must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.
         th.setOnClickListener(new View.OnClickListener() {

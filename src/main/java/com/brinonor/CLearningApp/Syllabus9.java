@@ -13,7 +13,7 @@ public class Syllabus9 extends AppCompatActivity {
         setContentView(R.layout.activity_syllabus9);
         // findViewById returns null if activity_syllabus9 lacks id web1_1, and loadUrl would then
         // throw.
-        wv=(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/chap9.html");
 
     }

@@ -29,9 +29,9 @@ public class paper3 extends AppCompatActivity {
 
         // The layout must define th, pr and pr1; a missing id leaves null and setOnClickListener
         // throws.
-        th=(TextView)findViewById(R.id.th);
-        pr=(TextView)findViewById(R.id.pr);
-        pr1=(TextView)findViewById(R.id.pr1);
+        th=findViewById(R.id.th);
+        pr=findViewById(R.id.pr);
+        pr1=findViewById(R.id.pr1);
         // yr2_18 and yr2_19 must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.
         th.setOnClickListener(new View.OnClickListener() {

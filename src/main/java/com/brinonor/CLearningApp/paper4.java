@@ -13,7 +13,7 @@ public class paper4 extends AppCompatActivity {
         setContentView(R.layout.activity_paper4);
         // findViewById returns null if activity_paper4 lacks id web1_1, and loadUrl would then
         // throw.
-        wv =(WebView)findViewById(R.id.web1_1);
+        wv=findViewById(R.id.web1_1);
         wv.loadUrl("file:///android_asset/quiz.html");
     }
 }
